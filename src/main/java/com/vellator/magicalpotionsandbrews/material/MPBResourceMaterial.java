@@ -1,0 +1,4 @@
+package com.vellator.magicalpotionsandbrews.material;
+
+public class MPBResourceMaterial {
+}
