@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod, fills a player's slots with flasks and hurts the player.
+// Plays the game's part: loads the mod, fills a player's slots with flasks and hurts it twice.
 import com.vellator.magicalpotionsandbrews.MagicalPotionsAndBrews;
 import com.vellator.magicalpotionsandbrews.event.MPBEventHandler;
 import com.vellator.magicalpotionsandbrews.init.Items;
@@ -15,6 +15,8 @@ public class Example {
 		for (int i = 0; i < args.length; i++) {
 			player.field_71071_by.field_70462_a[i] = new ItemStack(Items.potion_flask, args[i]);
 		}
-		((MPBEventHandler) MinecraftForge.EVENT_BUS.get(0)).onLivingHurt(new LivingHurtEvent(player));
+		for (int n = 0; n < 2; n++) {
+			((MPBEventHandler) MinecraftForge.EVENT_BUS.get(0)).onLivingHurt(new LivingHurtEvent(player));
+		}
 	}
 }
