@@ -16,8 +16,8 @@ public class MPBEventHandler {
 		if (!event.getEntity().field_70170_p.field_72995_K && (Object)event.getEntity() instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer)(Object)event.getEntity();
 			InventoryPlayer inventory = player.field_71071_by;
-			// Let every potion flask with NBT data in the first eight slots react to the damage
-			for (int i = 0; i < 8; i++) {
+			// Let every potion flask with NBT data in the nine hotbar slots react to the damage
+			for (int i = 0; i < 9; i++) {
 				ItemStack stack = inventory.func_70301_a(i);
 				// Empty slots can come back as null, so they are skipped before any stack method
 				// is called.
