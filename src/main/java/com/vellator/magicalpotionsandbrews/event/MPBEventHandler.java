@@ -13,8 +13,8 @@ public class MPBEventHandler {
 	@SubscribeEvent
 	public void onLivingHurt(LivingHurtEvent event) {
 		// Only players are handled, and only when the entity's world flag field_72995_K is false.
-		if (!event.getEntity().field_70170_p.field_72995_K && (Object)event.getEntity() instanceof EntityPlayer) {
-			EntityPlayer player = (EntityPlayer)(Object)event.getEntity();
+		if (!event.getEntity().field_70170_p.field_72995_K && event.getEntity() instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) event.getEntity();
 			InventoryPlayer inventory = player.field_71071_by;
 			// Let every potion flask with NBT data in the nine hotbar slots react to the damage
 			for (int i = 0; i < 9; i++) {
